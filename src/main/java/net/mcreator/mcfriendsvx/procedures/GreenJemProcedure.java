@@ -1,0 +1,33 @@
+package net.mcreator.mcfriendsvx.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GreenJemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double Test = 0;
+		Test = Math.round(Mth.nextDouble(RandomSource.create(), 1, 2));
+		if (Test == 1) {
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 3500, 255));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 99999, 255));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 300, 255));
+		}
+		if (Test == 2) {
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 3500, 255));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 99999, 255));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 300, 255));
+		}
+	}
+}
