@@ -14,11 +14,11 @@ public class ZuukProcedure {
 		if (Test == 1) {
 			// Only players have food data, so the food level is set to 30 for players alone.
 			if (entity instanceof Player _player)
-				_player.getFoodData().setFoodLevel((int) 30);
+				_player.getFoodData().setFoodLevel(30);
 		}
 		if (Test == 2) {
 			if (entity instanceof Player _player)
-				_player.getFoodData().setFoodLevel((int) 30);
+				_player.getFoodData().setFoodLevel(30);
 		}
 	}
 }
