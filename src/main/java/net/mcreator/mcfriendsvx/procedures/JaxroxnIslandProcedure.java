@@ -14,21 +14,15 @@ public class JaxroxnIslandProcedure {
 		// identically.
 		Test = Math.round(Mth.nextDouble(RandomSource.create(), 1, 2));
 		if (Test == 1) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(126, 72, 1603);
-				// Players also get the connection teleport, keeping their current yaw and pitch.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(126, 72, 1603, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(126, 72, 1603);
+			// Players also get the connection teleport, keeping their current yaw and pitch.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(126, 72, 1603, entity.getYRot(), entity.getXRot());
 		}
 		if (Test == 2) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(126, 72, 1603);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(126, 72, 1603, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(126, 72, 1603);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(126, 72, 1603, entity.getYRot(), entity.getXRot());
 		}
 	}
 }
