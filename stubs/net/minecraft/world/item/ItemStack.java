@@ -28,10 +28,6 @@ public final class ItemStack {
 		return item == Items.AIR || count <= 0;
 	}
 
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
-
 	public String toString() {
 		return count + " " + item;
 	}

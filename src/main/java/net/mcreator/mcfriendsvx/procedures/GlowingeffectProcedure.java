@@ -16,7 +16,7 @@ public class GlowingeffectProcedure {
 		Test = Math.round(Mth.nextDouble(RandomSource.create(), 1, 2));
 		if (Test == 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.EXPERIENCE_BOTTLE).copy();
+				ItemStack _setstack = new ItemStack(Items.EXPERIENCE_BOTTLE);
 				_setstack.setCount(64);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
