@@ -10,8 +10,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class McfriendsvxModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "mcfriendsvx");
 	/**
-	 * Duration -1 makes the effect infinite; amplifier 255 is level 256, and both false flags hide
+	 * The effect never runs out; amplifier 255 is level 256, and both false flags hide
 	 * it as non-ambient without particles.
 	 */
-	public static final DeferredHolder<Potion, Potion> UNSICHTBAR = REGISTRY.register("unsichtbar", () -> new Potion(new MobEffectInstance(MobEffects.INVISIBILITY, -1, 255, false, false)));
+	public static final DeferredHolder<Potion, Potion> UNSICHTBAR = REGISTRY.register("unsichtbar", () -> new Potion(new MobEffectInstance(MobEffects.INVISIBILITY, MobEffectInstance.INFINITE_DURATION, 255, false, false)));
 }
